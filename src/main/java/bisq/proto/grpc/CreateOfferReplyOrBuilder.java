@@ -1,0 +1,23 @@
+package bisq.proto.grpc;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface CreateOfferReplyOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:io.bisq.protobuffer.CreateOfferReply)
+    MessageOrBuilder {
+
+  /**
+   * <code>.io.bisq.protobuffer.OfferInfo offer = 1;</code>
+   * @return Whether the offer field is set.
+   */
+  boolean hasOffer();
+  /**
+   * <code>.io.bisq.protobuffer.OfferInfo offer = 1;</code>
+   * @return The offer.
+   */
+  bisq.proto.grpc.OfferInfo getOffer();
+  /**
+   * <code>.io.bisq.protobuffer.OfferInfo offer = 1;</code>
+   */
+  bisq.proto.grpc.OfferInfoOrBuilder getOfferOrBuilder();
+}

@@ -1,0 +1,8 @@
+package bisq.proto.grpc;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface EditOfferReplyOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:io.bisq.protobuffer.EditOfferReply)
+    MessageOrBuilder {
+}
