@@ -30,7 +30,7 @@ import java.util.Map;
 
 /** The wire and builder rules that every job rests on, checked on each first-commit message class. */
 public class MessageRulesTest {
-    static final Message[] FIRST_COMMIT_MESSAGES = {
+    private static final Message[] FIRST_COMMIT_MESSAGES = {
             BsqSwapFinalizeTxRequest.getDefaultInstance(), BsqSwapOfferPayload.getDefaultInstance(),
             BsqSwapProtocolModel.getDefaultInstance(), BsqSwapTxInputsMessage.getDefaultInstance(),
             BuyersBsqSwapRequest.getDefaultInstance(), Cycle.getDefaultInstance(), DaoStateStore.getDefaultInstance(),
@@ -156,6 +156,7 @@ public class MessageRulesTest {
         assertTrue(processModel.getUnknownFields().hasField(8));
         assertArrayEquals(unknown.toByteArray(), processModel.toByteArray());
 
+        // Field 1000, length-delimited (its tag takes two bytes), holding "far".
         ByteString far = ByteString.copyFrom(new byte[] {(byte) 0xc2, 0x3e, 3, 'f', 'a', 'r'});
         for (Message prototype : FIRST_COMMIT_MESSAGES) {
             byte[] bytes = TestMessages.filled(prototype).toByteString().concat(far).toByteArray();

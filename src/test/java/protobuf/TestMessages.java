@@ -53,6 +53,10 @@ public final class TestMessages {
         return (M) fill(prototype.newBuilderForType(), 2, 1).build();
     }
 
+    /**
+     * Sets every field, nested messages down to depth levels; repeated and map fields get two
+     * elements. Fills with another n hold other values in every field.
+     */
     public static Message.Builder fill(Message.Builder builder, int depth, int n) {
         for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
             if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth == 0 && !field.isMapField()) {
