@@ -31,10 +31,6 @@ public class OffersGrpcTest {
             observer.onCompleted();
         }
 
-        private static OfferInfo offer(String rpc, String echo) {
-            return OfferInfo.newBuilder().setState(rpc).setId(echo).build();
-        }
-
         @Override
         public void getOfferCategory(GetOfferCategoryRequest request, StreamObserver<GetOfferCategoryReply> o) {
             reply(o, GetOfferCategoryReply.newBuilder().setOfferCategory(request.getIsMyOffer()
@@ -131,7 +127,7 @@ public class OffersGrpcTest {
     }
 
     private static OfferInfo offer(String rpc, String echo) {
-        return EchoOffers.offer(rpc, echo);
+        return OfferInfo.newBuilder().setState(rpc).setId(echo).build();
     }
 
     @Test
