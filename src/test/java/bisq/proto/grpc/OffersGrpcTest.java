@@ -15,14 +15,13 @@ import io.grpc.stub.StreamObserver;
 import org.junit.After;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 public class OffersGrpcTest {
-    private final List<Server> servers = new ArrayList<>();
-    private final List<ManagedChannel> channels = new ArrayList<>();
+    private Server server;
+    private ManagedChannel channel;
 
     /** Answers every RPC with an offer whose state names the RPC and whose id echoes the request. */
     static final class EchoOffers extends OffersGrpc.OffersImplBase {
@@ -108,22 +107,16 @@ public class OffersGrpcTest {
         }
     }
 
-    private ManagedChannel serve(OffersGrpc.OffersImplBase service) throws Exception {
+    private void serve(OffersGrpc.OffersImplBase service) throws Exception {
         String name = InProcessServerBuilder.generateName();
-        servers.add(InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start());
-        ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-        channels.add(channel);
-        return channel;
+        server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+        channel = InProcessChannelBuilder.forName(name).directExecutor().build();
     }
 
     @After
     public void shutDown() throws InterruptedException {
-        for (ManagedChannel channel : channels) {
-            channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-        }
-        for (Server server : servers) {
-            server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
-        }
+        channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+        server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
 
     private static OfferInfo offer(String rpc, String echo) {
@@ -132,7 +125,7 @@ public class OffersGrpcTest {
 
     @Test
     public void everyRpcReachesItsOwnOverrideThroughEachStub() throws Exception {
-        ManagedChannel channel = serve(new EchoOffers());
+        serve(new EchoOffers());
         OffersGrpc.OffersBlockingStub stub = OffersGrpc.newBlockingStub(channel);
         assertEquals(GetOfferCategoryReply.OfferCategory.BSQ_SWAP, stub.getOfferCategory(
                 GetOfferCategoryRequest.newBuilder().setId("o1").setIsMyOffer(true).build()).getOfferCategory());
@@ -185,7 +178,7 @@ public class OffersGrpcTest {
 
     @Test
     public void rpcsThatTheServerDoesNotOverrideAnswerUnimplemented() throws Exception {
-        ManagedChannel channel = serve(new OffersGrpc.OffersImplBase() {
+        serve(new OffersGrpc.OffersImplBase() {
         });
         StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
                 () -> OffersGrpc.newBlockingStub(channel).getOffer(GetOfferRequest.newBuilder().setId("o1").build()));
